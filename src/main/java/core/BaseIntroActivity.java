@@ -1,0 +1,6 @@
+package core;
+
+import android.app.Activity;
+
+public class BaseIntroActivity extends Activity {
+}
